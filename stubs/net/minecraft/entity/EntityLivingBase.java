@@ -1,0 +1,24 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase {
+
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	private final Map<Integer, PotionEffect> effects = new LinkedHashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		effects.put(effect.func_76456_a(), effect);
+	}
+
+	public Collection<PotionEffect> func_70651_bq() {
+		return effects.values();
+	}
+}

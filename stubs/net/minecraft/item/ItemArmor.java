@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+	}
+
+	public static class ArmorMaterial {
+	}
+}
