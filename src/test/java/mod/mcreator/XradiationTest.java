@@ -72,10 +72,10 @@ public class XradiationTest {
 
 	@Test
 	public void crystalsGenerateInTheOverworldChunkOnly() {
-		World world = XradiationExample.generate(0, 3, -2);
+		World world = XradiationExample.generate(0, 50, -50);
 		world.blocks.forEach((pos, state) -> {
-			assertTrue(pos.func_177958_n() >= 48 && pos.func_177958_n() < 64);
-			assertTrue(pos.func_177952_p() >= -32 && pos.func_177952_p() < -16);
+			assertTrue(pos.func_177958_n() >= 800 && pos.func_177958_n() < 816);
+			assertTrue(pos.func_177952_p() >= -800 && pos.func_177952_p() < -784);
 			assertTrue(GameRegistry.blocks.containsValue(state.func_177230_c()));
 		});
 		assertEquals(16, world.blocks.size());
