@@ -7,7 +7,6 @@ import java.lang.reflect.Method;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -30,7 +29,6 @@ public class XradiationExample {
 				+ item.func_77639_j() + ", tab " + item.func_77640_w().func_78013_b() + ", fuel " + fuel(item)));
 		GameRegistry.blocks.forEach((name, block) -> print("block " + name + ": " + block.func_149739_a() + ", tab "
 				+ block.func_149708_J().func_78013_b() + ", fuel " + fuel(Item.func_150898_a(block))));
-		print("vanilla " + name(Items.field_151028_Y) + ", fuel " + fuel(Items.field_151028_Y));
 		GameRegistry.recipes.forEach((output, params) -> {
 			String line = "recipe " + name(output) + " <-";
 			for (Object param : params)
@@ -50,9 +48,6 @@ public class XradiationExample {
 		}
 	}
 
-	/**
-	 * Loads the mod as FML does.
-	 */
 	public static Xradiation load(Side side) throws Exception {
 		Xradiation mod = new Xradiation();
 		for (Field field : Xradiation.class.getFields()) {

@@ -14,9 +14,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-/**
- * The four crystal ores; each subclass holds its block.
- */
 public class mcreator_crystal extends mcreator_element {
 
 	private final Block block;

@@ -8,9 +8,6 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 
-/**
- * The members that Xradiation calls on each helper, doing nothing unless a helper overrides them.
- */
 public class mcreator_element {
 
 	public Object instance;

@@ -30,7 +30,7 @@ public class mcreator_powerarmor {
 	static {
 		// The reduction array is ordered helmet, chest, legs, boots, matching the slot passed to
 		// each ItemArmor. 25 is the durability multiplier and 9 the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWERARMOR", "Power 1.png", 25, new int[] { 2, 7, 5, 3 }, 9);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWERARMOR", "Power 1", 25, new int[] { 2, 7, 5, 3 }, 9);
 		int enumb = 0;
 		// The third argument is the armor slot, 0 for helmet through 3 for boots.
 		helmet = new ItemArmor(enuma, enumb, 0) {

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 import net.minecraftforge.client.model.obj.OBJLoader;
@@ -84,7 +85,9 @@ public class XradiationTest {
 	}
 
 	@Test
-	public void everyBoundModelHasItsFile() {
+	public void everyBoundModelAndTheArmorTextureHaveTheirFiles() {
+		assertNotNull(getClass().getResource("/assets/minecraft/textures/models/armor/"
+				+ ((ItemArmor) mcreator_powerarmor.helmet).material.texture + "_layer_1.png"));
 		assertTrue(OBJLoader.instance.domains.contains("xradiation"));
 		Minecraft.func_71410_x().func_175599_af().func_175037_a().models.values().forEach(model -> assertNotNull(
 				getClass().getResource("/assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json")));

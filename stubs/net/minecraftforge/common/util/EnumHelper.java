@@ -7,6 +7,6 @@ public class EnumHelper {
 
 	public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
 			int[] reductionAmounts, int enchantability) {
-		return new ItemArmor.ArmorMaterial();
+		return new ItemArmor.ArmorMaterial(textureName);
 	}
 }

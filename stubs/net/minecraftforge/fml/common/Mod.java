@@ -9,14 +9,14 @@ public @interface Mod {
 
 	String modid();
 
-	String version() default "";
+	String version();
 
-	String acceptedMinecraftVersions() default "";
+	String acceptedMinecraftVersions();
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@interface Instance {
 
-		String value() default "";
+		String value();
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
