@@ -36,9 +36,6 @@ public class mcreator_powerarmor {
 		helmet = new ItemArmor(enuma, enumb, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Duration 0 means the effect lasts only while it is re-added on each armor tick,
 				// so it ends once the piece comes off. Amplifier 2 is level III.
 				if (entity instanceof EntityLivingBase)
@@ -50,9 +47,6 @@ public class mcreator_powerarmor {
 		body = new ItemArmor(enuma, enumb, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 0, 2));
 			}
@@ -61,9 +55,6 @@ public class mcreator_powerarmor {
 		legs = new ItemArmor(enuma, enumb, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 2));
 			}
@@ -72,9 +63,6 @@ public class mcreator_powerarmor {
 		boots = new ItemArmor(enuma, enumb, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				if (entity instanceof EntityLivingBase)
 					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 2));
 			}
