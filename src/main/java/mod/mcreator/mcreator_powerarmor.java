@@ -39,7 +39,7 @@ public class mcreator_powerarmor {
 				// Duration 0 means the effect lasts only while it is re-added on each armor tick,
 				// so it ends once the piece comes off. Amplifier 2 is level III.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(11, 0, 2));
+					entity.func_70690_d(new PotionEffect(11, 0, 2));
 			}
 
 		}.func_77655_b("Power helm");
@@ -48,7 +48,7 @@ public class mcreator_powerarmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(5, 0, 2));
+					entity.func_70690_d(new PotionEffect(5, 0, 2));
 			}
 		}.func_77655_b("Power Chest");
 		body.func_77625_d(1);
@@ -56,7 +56,7 @@ public class mcreator_powerarmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 2));
+					entity.func_70690_d(new PotionEffect(1, 0, 2));
 			}
 		}.func_77655_b("Power leggings");
 		legs.func_77625_d(1);
@@ -64,7 +64,7 @@ public class mcreator_powerarmor {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 0, 2));
+					entity.func_70690_d(new PotionEffect(8, 0, 2));
 			}
 		}.func_77655_b("Power boots");
 		boots.func_77625_d(1);
@@ -108,16 +108,16 @@ public class mcreator_powerarmor {
 		}
 		// 'X' has no mapping, so it marks an empty slot. Only the middle column of this shape
 		// needs items.
-		GameRegistry.addRecipe(new ItemStack(helmet, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(helmet, 1),
 				new Object[] { "X1X", "X4X", "X7X", '1', Items.field_151028_Y, '4',
-						new ItemStack(Blocks.field_150397_co, (int) (1), (int) (4)), '7', mcreator_ycrystal.block });
-		GameRegistry.addRecipe(new ItemStack(body, (int) (1)),
+						new ItemStack(Blocks.field_150397_co, 1, 4), '7', mcreator_ycrystal.block });
+		GameRegistry.addRecipe(new ItemStack(body, 1),
 				new Object[] { "X1X", "X4X", "X7X", '1', mcreator_rcrystal.block, '4',
-						new ItemStack(Blocks.field_150397_co, (int) (1), (int) (14)), '7', Items.field_151030_Z });
+						new ItemStack(Blocks.field_150397_co, 1, 14), '7', Items.field_151030_Z });
 		// Only the middle row is filled: a crystal block on each side with the item between them.
-		GameRegistry.addRecipe(new ItemStack(legs, (int) (1)), new Object[] { "XXX", "345", "XXX", '3',
+		GameRegistry.addRecipe(new ItemStack(legs, 1), new Object[] { "XXX", "345", "XXX", '3',
 				mcreator_bcrystal.block, '4', Items.field_151165_aa, '5', mcreator_bcrystal.block });
-		GameRegistry.addRecipe(new ItemStack(boots, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(boots, 1),
 				new Object[] { "XXX", "X4X", "X7X", '4', Items.field_151167_ab, '7', mcreator_gCrystal.block });
 		// The tab is assigned at init, not in the static block, so it is read after the helpers
 		// that load before this one.
