@@ -30,10 +30,10 @@ public class mcreator_powerarmor {
 	static {
 		// The reduction array is ordered helmet, chest, legs, boots, matching the slot passed to
 		// each ItemArmor. 25 is the durability multiplier and 9 the enchantability.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("POWERARMOR", "Power 1", 25, new int[] { 2, 7, 5, 3 }, 9);
-		int enumb = 0;
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("POWERARMOR", "Power 1", 25, new int[] { 2, 7, 5, 3 }, 9);
+		int renderIndex = 0;
 		// The third argument is the armor slot, 0 for helmet through 3 for boots.
-		helmet = new ItemArmor(enuma, enumb, 0) {
+		helmet = new ItemArmor(material, renderIndex, 0) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				// Duration 0 means the effect lasts only while it is re-added on each armor tick,
@@ -44,7 +44,7 @@ public class mcreator_powerarmor {
 
 		}.func_77655_b("Power helm");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, enumb, 1) {
+		body = new ItemArmor(material, renderIndex, 1) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -52,7 +52,7 @@ public class mcreator_powerarmor {
 			}
 		}.func_77655_b("Power Chest");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, enumb, 2) {
+		legs = new ItemArmor(material, renderIndex, 2) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
@@ -60,7 +60,7 @@ public class mcreator_powerarmor {
 			}
 		}.func_77655_b("Power leggings");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, enumb, 3) {
+		boots = new ItemArmor(material, renderIndex, 3) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				if (entity instanceof EntityLivingBase)
