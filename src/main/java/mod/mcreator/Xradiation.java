@@ -122,7 +122,7 @@ public class Xradiation implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		// The OBJ loader is client-only. Its domain must equal MODID.
 		if (event.getSide() == Side.CLIENT) {
-			OBJLoader.instance.addDomain("Xradiation");
+			OBJLoader.instance.addDomain(MODID);
 		}
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsXradiation());
 		// Every GUI id resolves to null on both sides, so no screen or container opens through
